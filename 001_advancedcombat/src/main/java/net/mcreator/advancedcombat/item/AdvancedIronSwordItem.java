@@ -1,0 +1,54 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombat1165ModElements.ModElement.Tag
+public class AdvancedIronSwordItem extends AdvancedCombat1165ModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered and it reads null before then; the id
+	 * must match the registry name set below.
+	 */
+	@ObjectHolder("advanced_combat_1_16_5:advanced_iron_sword")
+	public static final Item block = null;
+	public AdvancedIronSwordItem(AdvancedCombat1165ModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's 10f, giving 13 bonus damage. The -2.4 speed against the
+		// base 4 leaves 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedCombat2ItemGroup.tab)) {
+		}.setRegistryName("advanced_iron_sword"));
+	}
+}

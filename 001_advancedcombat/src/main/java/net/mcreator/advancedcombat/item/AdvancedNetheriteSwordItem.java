@@ -1,0 +1,58 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombat1165ModElements.ModElement.Tag
+public class AdvancedNetheriteSwordItem extends AdvancedCombat1165ModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered and it reads null before then; the id
+	 * must match the registry name set below.
+	 */
+	@ObjectHolder("advanced_combat_1_16_5:advanced_netherite_sword")
+	public static final Item block = null;
+	public AdvancedNetheriteSwordItem(AdvancedCombat1165ModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's 22f, giving 25 bonus damage. The -2.4 speed against the
+		// base 4 leaves 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 12651;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Unlike the other tiers here, this one names a single block as its repair
+				// ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedCombat2ItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("advanced_netherite_sword"));
+	}
+}

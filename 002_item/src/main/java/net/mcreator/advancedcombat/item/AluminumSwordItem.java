@@ -1,0 +1,57 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aluminum sword. Unlike the other aluminum tools, it goes into
+ * ItemGroup.field_78037_j, the group the armor uses.
+ */
+@AdvancedCombatModElements.ModElement.Tag
+public class AluminumSwordItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge fills this by name. The path must equal "aluminum_sword" as set below.
+	 */
+	@ObjectHolder("advanced_combat:aluminum_sword")
+	public static final Item block = null;
+	public AluminumSwordItem(AdvancedCombatModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 after the tier is an int, because SwordItem's constructor takes an int there.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aluminum_sword"));
+	}
+}

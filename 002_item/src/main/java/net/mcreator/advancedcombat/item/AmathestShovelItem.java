@@ -1,0 +1,56 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amathest shovel. Each supplier call builds a fresh tier and item.
+ */
+@AdvancedCombatModElements.ModElement.Tag
+public class AmathestShovelItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Stays null until Forge fills it. The path must equal "amathest_shovel" as set below.
+	 */
+	@ObjectHolder("advanced_combat:amathest_shovel")
+	public static final Item block = null;
+	public AmathestShovelItem(AdvancedCombatModElements instance) {
+		super(instance, 581);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			// Reads AmathestItem.block on each call, so that holder must be filled first.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmathestItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amathest_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombatSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class DiamondHammerItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge fills this field by reflection after registration. It stays null if this id stops
+	 * matching "advanced_combat:" plus the registry name set below.
+	 */
+	@ObjectHolder("advanced_combat:diamond_hammer")
+	public static final Item block = null;
+	public DiamondHammerItem(AdvancedCombatModElements instance) {
+		super(instance, 76);
+	}
+
+	public void initElements() {
+		// Speed -3.5f against the base 4.0 gives 0.5 attacks per second. The supplier delays
+		// building the item until registration.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(AdvancedCombatSwordsItemGroup.tab)) {
+		}.setRegistryName("diamond_hammer"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombatSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class DiamondSliceItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge sets this by reflection after registration. It stays null if this id no longer equals
+	 * "advanced_combat:" plus "diamond_slice".
+	 */
+	@ObjectHolder("advanced_combat:diamond_slice")
+	public static final Item block = null;
+	public DiamondSliceItem(AdvancedCombatModElements instance) {
+		super(instance, 71);
+	}
+
+	public void initElements() {
+		// The item is built only when the supplier runs. Speed -3.3f on base 4.0 gives about 0.7
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(AdvancedCombatSwordsItemGroup.tab)) {
+		}.setRegistryName("diamond_slice"));
+	}
+}

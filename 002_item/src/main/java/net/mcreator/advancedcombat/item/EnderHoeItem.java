@@ -1,0 +1,55 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class EnderHoeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * This is null until the item named "ender_hoe" is registered. null is not a compile-time
+	 * constant, so reads see the injected value.
+	 */
+	@ObjectHolder("advanced_combat:ender_hoe")
+	public static final Item block = null;
+	public EnderHoeItem(AdvancedCombatModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only the -3f float here, with no separate int or float before it like the
+		// other tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ender_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombatSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class GoldCrabclawItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge assigns this by reflection after registration. It is null before then, and permanently
+	 * if this id and the registry name diverge.
+	 */
+	@ObjectHolder("advanced_combat:gold_crabclaw")
+	public static final Item block = null;
+	public GoldCrabclawItem(AdvancedCombatModElements instance) {
+		super(instance, 60);
+	}
+
+	public void initElements() {
+		// Speed -3.1f on base 4.0 gives about 0.9 attacks per second. Construction is deferred
+		// until the supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(AdvancedCombatSwordsItemGroup.tab)) {
+		}.setRegistryName("gold_crabclaw"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombatSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class GoldMegaaxeItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge injects the registered item here by reflection. It remains null if this id stops
+	 * matching the registry name set below.
+	 */
+	@ObjectHolder("advanced_combat:gold_megaaxe")
+	public static final Item block = null;
+	public GoldMegaaxeItem(AdvancedCombatModElements instance) {
+		super(instance, 65);
+	}
+
+	public void initElements() {
+		// Speed -3.5f on the player's base 4.0 yields 0.5 attacks per second. The item is
+		// constructed only when the supplier runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(AdvancedCombatSwordsItemGroup.tab)) {
+		}.setRegistryName("gold_megaaxe"));
+	}
+}

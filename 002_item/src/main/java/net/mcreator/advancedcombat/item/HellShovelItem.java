@@ -1,0 +1,56 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class HellShovelItem extends AdvancedCombatModElements.ModElement {
+	/**
+	 * Forge injects the registered item here, so the field must not be read before registration
+	 * ends.
+	 */
+	@ObjectHolder("advanced_combat:hell_shovel")
+	public static final Item block = null;
+
+	public HellShovelItem(AdvancedCombatModElements instance) {
+		super(instance, 534);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 plus the 5 from func_200929_c gives 6. Construction waits until the supplier is
+		// called.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13.0F;
+			}
+
+			public float func_200929_c() {
+				return 5.0F;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HellItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("hell_shovel"));
+	}
+}

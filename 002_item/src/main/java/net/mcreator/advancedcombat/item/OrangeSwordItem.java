@@ -1,0 +1,55 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
+    /**
+     * Holds the item registered as orange_sword despite the name block; it reads null until Forge
+     * injects it.
+     */
+    @ObjectHolder("advanced_combat:orange_sword")
+    public static final Item block = null;
+    public OrangeSwordItem(AdvancedCombatModElements instance) {
+        super(instance, 100);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier numbers repeat in every Orange tool class; change them together. Unlike the other
+        // tools, the sword goes in the armor's group, field_78037_j.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 95;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return -1f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 7;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, (int) (1)));
+            }
+        }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+        }.setRegistryName("orange_sword"));
+    }
+}

@@ -1,0 +1,55 @@
+package net.mcreator.advancedcombat.item;
+
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedCombatModElements.ModElement.Tag
+public class PoopHoeItem extends AdvancedCombatModElements.ModElement {
+    /**
+     * Holds the item registered as poop_hoe despite the name block; it reads null until Forge
+     * injects it.
+     */
+    @ObjectHolder("advanced_combat:poop_hoe")
+    public static final Item block = null;
+    public PoopHoeItem(AdvancedCombatModElements instance) {
+        super(instance, 430);
+    }
+
+    @Override
+    public void initElements() {
+        // Tier numbers repeat in every Poop tool class; change them together. HoeItem takes one
+        // float after the tier, -3f, where the other tools take two numbers.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 250;
+            }
+
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 14;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, (int) (1)));
+            }
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("poop_hoe"));
+    }
+}
