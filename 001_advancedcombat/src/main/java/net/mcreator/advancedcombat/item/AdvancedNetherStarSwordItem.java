@@ -1,6 +1,6 @@
 package net.mcreator.advancedcombat.item;
 
-import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -11,15 +11,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdvancedCombat1165ModElements.ModElement.Tag
-public class AdvancedNetherStarSwordItem extends AdvancedCombat1165ModElements.ModElement {
+@AdvancedCombatModElements.ModElement.Tag
+public class AdvancedNetherStarSwordItem extends AdvancedCombatModElements.ModElement {
 	/**
 	 * Forge fills this field once the item is registered and it reads null before then; the id
 	 * must match the registry name set below.
 	 */
-	@ObjectHolder("advanced_combat_1_16_5:advanced_nether_star_sword")
+	@ObjectHolder("advanced_combat:advanced_nether_star_sword")
 	public static final Item block = null;
-	public AdvancedNetherStarSwordItem(AdvancedCombat1165ModElements instance) {
+	public AdvancedNetherStarSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 21);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.advancedcombat.item;
 
-import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
 import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -8,15 +8,15 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdvancedCombat1165ModElements.ModElement.Tag
-public class AdvancedWarpedSwordItem extends AdvancedCombat1165ModElements.ModElement {
+@AdvancedCombatModElements.ModElement.Tag
+public class AdvancedWarpedSwordItem extends AdvancedCombatModElements.ModElement {
 	/**
 	 * Forge fills this field once the item is registered and it reads null before then; the id
 	 * must match the registry name set below.
 	 */
-	@ObjectHolder("advanced_combat_1_16_5:advanced_warped_sword")
+	@ObjectHolder("advanced_combat:advanced_warped_sword")
 	public static final Item block = null;
-	public AdvancedWarpedSwordItem(AdvancedCombat1165ModElements instance) {
+	public AdvancedWarpedSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 31);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.advancedcombat.item;
 
-import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
 import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,21 +16,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdvancedCombat1165ModElements.ModElement.Tag
-public class NetherFortressArmorItem extends AdvancedCombat1165ModElements.ModElement {
+@AdvancedCombatModElements.ModElement.Tag
+public class NetherFortressArmorItem extends AdvancedCombatModElements.ModElement {
 	/**
 	 * Forge fills these four fields once the items are registered, and they read null before then.
 	 * Each id must match a registry name set in initElements.
 	 */
-	@ObjectHolder("advanced_combat_1_16_5:nether_fortress_armor_helmet")
+	@ObjectHolder("advanced_combat:nether_fortress_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("advanced_combat_1_16_5:nether_fortress_armor_chestplate")
+	@ObjectHolder("advanced_combat:nether_fortress_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("advanced_combat_1_16_5:nether_fortress_armor_leggings")
+	@ObjectHolder("advanced_combat:nether_fortress_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("advanced_combat_1_16_5:nether_fortress_armor_boots")
+	@ObjectHolder("advanced_combat:nether_fortress_armor_boots")
 	public static final Item boots = null;
-	public NetherFortressArmorItem(AdvancedCombat1165ModElements instance) {
+	public NetherFortressArmorItem(AdvancedCombatModElements instance) {
 		super(instance, 38);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.advancedcombat.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
 import net.mcreator.advancedcombat.block.ReinforcedObsidianBlock;
 import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
 import net.minecraft.entity.Entity;
@@ -19,22 +19,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@AdvancedCombat1165ModElements.ModElement.Tag
-public class ObsidianArmorItem extends AdvancedCombat1165ModElements.ModElement {
+@AdvancedCombatModElements.ModElement.Tag
+public class ObsidianArmorItem extends AdvancedCombatModElements.ModElement {
 	/**
 	 * Forge fills these after registry events by matching the registry name. They stay null until
 	 * then, so each string must equal the mod id plus a name passed to setRegistryName below.
 	 */
-	@ObjectHolder("advanced_combat_1_16_5:obsidian_armor_helmet")
+	@ObjectHolder("advanced_combat:obsidian_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("advanced_combat_1_16_5:obsidian_armor_chestplate")
+	@ObjectHolder("advanced_combat:obsidian_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("advanced_combat_1_16_5:obsidian_armor_leggings")
+	@ObjectHolder("advanced_combat:obsidian_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("advanced_combat_1_16_5:obsidian_armor_boots")
+	@ObjectHolder("advanced_combat:obsidian_armor_boots")
 	public static final Item boots = null;
 
-	public ObsidianArmorItem(AdvancedCombat1165ModElements instance) {
+	public ObsidianArmorItem(AdvancedCombatModElements instance) {
 		super(instance, 14);
 	}
 

@@ -1,15 +1,15 @@
 package net.mcreator.advancedcombat.itemgroup;
 
-import net.mcreator.advancedcombat.AdvancedCombat1165ModElements;
+import net.mcreator.advancedcombat.AdvancedCombatModElements;
 import net.mcreator.advancedcombat.item.AdvancedNetherStarSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@AdvancedCombat1165ModElements.ModElement.Tag
-public class AdvancedCombat2ItemGroup extends AdvancedCombat1165ModElements.ModElement {
-	public AdvancedCombat2ItemGroup(AdvancedCombat1165ModElements instance) {
+@AdvancedCombatModElements.ModElement.Tag
+public class AdvancedCombat2ItemGroup extends AdvancedCombatModElements.ModElement {
+	public AdvancedCombat2ItemGroup(AdvancedCombatModElements instance) {
 		super(instance, 2);
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.advancedcombat.item;
 
 import net.mcreator.advancedcombat.AdvancedCombatModElements;
-import net.mcreator.advancedcombat.itemgroup.AdvancedCombatSwordsItemGroup;
+import net.mcreator.advancedcombat.itemgroup.AdvancedCombat2ItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.SwordItem;
@@ -47,7 +47,7 @@ public class GoldHammerItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3.5f, new Item.Properties().func_200916_a(AdvancedCombatSwordsItemGroup.tab)) {
+		}, 3, -3.5f, new Item.Properties().func_200916_a(AdvancedCombat2ItemGroup.tab)) {
 		}.setRegistryName("gold_hammer"));
 	}
 }
