@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("advanced_combat")
 public class AdvancedCombatMod {
-	public final AdvancedCombatModElements elements;
+	private final AdvancedCombatModElements elements;
 
 	public AdvancedCombatMod() {
 		elements = new AdvancedCombatModElements();

@@ -1,6 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: the two sides the game runs on.
+// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: the side a member is for.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
