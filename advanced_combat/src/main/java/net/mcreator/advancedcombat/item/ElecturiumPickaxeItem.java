@@ -50,7 +50,7 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 
 			// ElecturiumIngotItem.block is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_pickaxe"));

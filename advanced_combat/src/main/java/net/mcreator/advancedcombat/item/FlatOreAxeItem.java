@@ -48,7 +48,7 @@ public class FlatOreAxeItem extends AdvancedCombatModElements.ModElement {
 
 			// FlatOreItem.block is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_axe"));

@@ -48,7 +48,7 @@ public class FlatOreShovelItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FlatOreItem.block is read on every call, so this only gives the real item after
 				// that item has registered.
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_shovel"));

@@ -48,7 +48,7 @@ public class FlatOreSwordItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, not at construction, so it has to run
 				// after FlatOreItem registers.
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flat_ore_sword"));

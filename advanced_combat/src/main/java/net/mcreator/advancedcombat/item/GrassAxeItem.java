@@ -48,7 +48,7 @@ public class GrassAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this only gives the real item after
 				// GrassDustItem registers.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_axe"));

@@ -48,7 +48,7 @@ public class GrassPickaxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GrassDustItem.block is read when this is called, so it depends on that item
 				// having registered first.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_pickaxe"));

@@ -48,7 +48,7 @@ public class GrassSwordItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GrassDustItem.block is read per call, so the real item only appears after that
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grass_sword"));

@@ -48,7 +48,7 @@ public class HellFireHoeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HellFireItem.block is read each time this runs, so it sees the field as it is at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_fire_hoe"));

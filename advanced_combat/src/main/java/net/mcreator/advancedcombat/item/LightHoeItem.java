@@ -51,7 +51,7 @@ public class LightHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_hoe"));

@@ -50,7 +50,7 @@ public class LightSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, after the holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("light_sword"));

@@ -51,7 +51,7 @@ public class MinecraftAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated when called, after injection, rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_axe"));

@@ -53,7 +53,7 @@ public class MinecraftShovelItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads MinecraftIngotItem.block per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_shovel"));

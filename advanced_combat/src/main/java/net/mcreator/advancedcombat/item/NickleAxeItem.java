@@ -52,7 +52,7 @@ public class NickleAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads NickleIngotItem.block each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_axe"));

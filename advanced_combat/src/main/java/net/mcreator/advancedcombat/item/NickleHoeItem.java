@@ -52,7 +52,7 @@ public class NickleHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_hoe"));

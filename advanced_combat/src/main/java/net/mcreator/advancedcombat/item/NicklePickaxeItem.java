@@ -53,7 +53,7 @@ public class NicklePickaxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_pickaxe"));

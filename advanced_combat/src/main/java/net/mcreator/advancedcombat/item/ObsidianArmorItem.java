@@ -69,7 +69,7 @@ public class ObsidianArmorItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ReinforcedObsidianBlock.block is read each time this runs, not when the material
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedObsidianBlock.block, 1));
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public class PoopAxeItem extends AdvancedCombatModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Read per call, so it picks up PoopIngotItem.block after injection.
-                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("poop_axe"));

@@ -49,7 +49,7 @@ public class SunAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SunItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_axe"));

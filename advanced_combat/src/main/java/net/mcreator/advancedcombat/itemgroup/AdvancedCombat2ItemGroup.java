@@ -22,7 +22,7 @@ public class AdvancedCombat2ItemGroup extends AdvancedCombatModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads AdvancedNetherStarSwordItem.block each time it is called.
-				return new ItemStack(AdvancedNetherStarSwordItem.block, (int) (1));
+				return new ItemStack(AdvancedNetherStarSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
