@@ -102,8 +102,8 @@ class AdvancedCombatModTest {
 			assertNotNull(value, holder.getClassType().getClassName() + "." + holder.getMemberName());
 			assertEquals(holder.getAnnotationData().get("value"), ((ForgeRegistryEntry<?>) value).getRegistryName().toString());
 		}
-		assertSame(item("advanced_emerald_sword"), AdvancedEmeraldSwordItem.block);
-		assertSame(item("aluminum_ingot"), AluminumIngotItem.block);
+		assertSame(item("advanced_emerald_sword"), AdvancedEmeraldSwordItem.item);
+		assertSame(item("aluminum_ingot"), AluminumIngotItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("advanced_combat:reinforced_obsidian")), ReinforcedObsidianBlock.block);
 	}
 
@@ -119,12 +119,12 @@ class AdvancedCombatModTest {
 	void creativeTabShowsTheNetherStarSwordAndHoldsBothParts() {
 		ItemGroup tab = AdvancedCombat2ItemGroup.tab;
 		assertEquals("tabadvanced_combat_2", tab.getLabel());
-		assertSame(AdvancedNetherStarSwordItem.block, tab.func_78016_d().getItem());
+		assertSame(AdvancedNetherStarSwordItem.item, tab.func_78016_d().getItem());
 		assertFalse(tab.hasSearchBar());
-		assertSame(tab, AdvancedIronSwordItem.block.getGroup());
+		assertSame(tab, AdvancedIronSwordItem.item.getGroup());
 		assertSame(tab, ObsidianArmorItem.helmet.getGroup());
-		assertSame(tab, DiamondBattleaxeItem.block.getGroup());
-		assertSame(tab, GoldHammerItem.block.getGroup());
+		assertSame(tab, DiamondBattleaxeItem.item.getGroup());
+		assertSame(tab, GoldHammerItem.item.getGroup());
 		assertSame(tab, item("reinforced_obsidian").getGroup());
 	}
 
@@ -140,31 +140,31 @@ class AdvancedCombatModTest {
 
 	@Test
 	void swordsAddTheirOwnFiguresToTheTiers() {
-		Item netherStar = AdvancedNetherStarSwordItem.block;
+		Item netherStar = AdvancedNetherStarSwordItem.item;
 		assertTrue(netherStar instanceof SwordItem);
 		assertTool(netherStar, 16384, 59f, 1.6f, 15, 1, 4f);
 		assertTrue(netherStar.isImmuneToFire());
 		assertTrue(netherStar.func_77636_d(new ItemStack(netherStar)));
-		assertTrue(NetherStarSwordItem.block.func_77636_d(new ItemStack(NetherStarSwordItem.block)));
-		Item hellFire = HellFireSwordItem.block;
+		assertTrue(NetherStarSwordItem.item.func_77636_d(new ItemStack(NetherStarSwordItem.item)));
+		Item hellFire = HellFireSwordItem.item;
 		assertTool(hellFire, 3436, 40f, 1f, 91, 13, 18f);
-		assertEquals(Arrays.asList(HellFireItem.block), matching(((SwordItem) hellFire).getTier().func_200924_f()));
+		assertEquals(Arrays.asList(HellFireItem.item), matching(((SwordItem) hellFire).getTier().func_200924_f()));
 		assertFalse(hellFire.isImmuneToFire());
 		assertFalse(hellFire.func_77636_d(new ItemStack(hellFire)));
-		assertTool(DiamondBattleaxeItem.block, 500, 11f, 0.5f, 2, 1, 4f);
+		assertTool(DiamondBattleaxeItem.item, 500, 11f, 0.5f, 2, 1, 4f);
 	}
 
 	@Test
 	void toolsOfASetShareItsTierInTheToolsTab() {
-		assertTrue(HellFireAxeItem.block instanceof AxeItem);
-		assertTool(HellFireAxeItem.block, 3436, 58f, 1f, 91, 13, 18f);
-		assertTrue(HellFirePickaxeItem.block instanceof PickaxeItem);
-		assertTool(HellFirePickaxeItem.block, 3436, 12f, 1f, 91, 13, 18f);
-		assertTrue(HellFireShovelItem.block instanceof ShovelItem);
-		assertTool(HellFireShovelItem.block, 3436, 12f, 1f, 91, 13, 18f);
-		assertTrue(HellFireHoeItem.block instanceof HoeItem);
-		assertTool(HellFireHoeItem.block, 3436, 11f, 1f, 91, 13, 18f);
-		for (Item tool : new Item[]{HellFireAxeItem.block, HellFirePickaxeItem.block, HellFireShovelItem.block, HellFireHoeItem.block})
+		assertTrue(HellFireAxeItem.item instanceof AxeItem);
+		assertTool(HellFireAxeItem.item, 3436, 58f, 1f, 91, 13, 18f);
+		assertTrue(HellFirePickaxeItem.item instanceof PickaxeItem);
+		assertTool(HellFirePickaxeItem.item, 3436, 12f, 1f, 91, 13, 18f);
+		assertTrue(HellFireShovelItem.item instanceof ShovelItem);
+		assertTool(HellFireShovelItem.item, 3436, 12f, 1f, 91, 13, 18f);
+		assertTrue(HellFireHoeItem.item instanceof HoeItem);
+		assertTool(HellFireHoeItem.item, 3436, 11f, 1f, 91, 13, 18f);
+		for (Item tool : new Item[]{HellFireAxeItem.item, HellFirePickaxeItem.item, HellFireShovelItem.item, HellFireHoeItem.item})
 			assertSame(ItemGroup.field_78040_i, tool.getGroup());
 	}
 
@@ -198,20 +198,20 @@ class AdvancedCombatModTest {
 
 	@Test
 	void repairIngredientsResolveToRegisteredItems() {
-		assertEquals(Arrays.asList(AluminumIngotItem.block), matching(((SwordItem) AluminumSwordItem.block).getTier().func_200924_f()));
+		assertEquals(Arrays.asList(AluminumIngotItem.item), matching(((SwordItem) AluminumSwordItem.item).getTier().func_200924_f()));
 		assertEquals(Arrays.asList(item("reinforced_obsidian")), matching(((ArmorItem) ObsidianArmorItem.legs).getArmorMaterial().func_200898_c()));
 		assertTrue(item("reinforced_obsidian") instanceof BlockItem);
-		List<Item> diamondBlock = matching(((SwordItem) AdvancedNetheriteSwordItem.block).getTier().func_200924_f());
+		List<Item> diamondBlock = matching(((SwordItem) AdvancedNetheriteSwordItem.item).getTier().func_200924_f());
 		assertEquals("minecraft:diamond_block", diamondBlock.get(0).getRegistryName().toString());
 		assertEquals(1, diamondBlock.size());
-		assertTrue(matching(((SwordItem) AdvancedIronSwordItem.block).getTier().func_200924_f()).isEmpty());
+		assertTrue(matching(((SwordItem) AdvancedIronSwordItem.item).getTier().func_200924_f()).isEmpty());
 	}
 
 	@Test
 	void materialsAreRegisteredUnderTheNamesTheirHoldersRead() {
-		Item[] materials = {AluminumIngotItem.block, AmathestItem.block, ElecturiumIngotItem.block, EnderIngotItem.block, FlatOreItem.block, GrassDustItem.block,
-				HellFireItem.block, HellItem.block, LightItem.block, MinecraftIngotItem.block, NickleIngotItem.block, OrangeItem.block, PoopIngotItem.block,
-				SteelIngotItem.block, SunItem.block};
+		Item[] materials = {AluminumIngotItem.item, AmathestItem.item, ElecturiumIngotItem.item, EnderIngotItem.item, FlatOreItem.item, GrassDustItem.item,
+				HellFireItem.item, HellItem.item, LightItem.item, MinecraftIngotItem.item, NickleIngotItem.item, OrangeItem.item, PoopIngotItem.item,
+				SteelIngotItem.item, SunItem.item};
 		String[] names = {"aluminum_ingot", "amathest", "electurium_ingot", "ender_ingot", "flat_ore", "grass_dust", "hell_fire", "hell", "light",
 				"minecraft_ingot", "nickle_ingot", "orange", "poop_ingot", "steel_ingot", "sun"};
 		for (int i = 0; i < names.length; i++) {

@@ -15,7 +15,7 @@ public class AdvancedEmeraldSwordItem extends AdvancedCombatModElements.ModEleme
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedEmeraldSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 13);
 	}

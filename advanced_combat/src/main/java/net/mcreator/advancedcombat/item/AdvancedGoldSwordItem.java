@@ -15,7 +15,7 @@ public class AdvancedGoldSwordItem extends AdvancedCombatModElements.ModElement 
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedGoldSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class AdvancedIronSwordItem extends AdvancedCombatModElements.ModElement 
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedIronSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 7);
 	}

@@ -18,7 +18,7 @@ public class AdvancedNetherStarSwordItem extends AdvancedCombatModElements.ModEl
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_nether_star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedNetherStarSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 21);
 	}

@@ -17,7 +17,7 @@ public class AdvancedNetheriteSwordItem extends AdvancedCombatModElements.ModEle
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedNetheriteSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 38);
 	}

@@ -15,7 +15,7 @@ public class AdvancedObsidianSwordItem extends AdvancedCombatModElements.ModElem
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedObsidianSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 26);
 	}

@@ -15,7 +15,7 @@ public class AdvancedStoneSwordItem extends AdvancedCombatModElements.ModElement
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedStoneSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 34);
 	}

@@ -15,7 +15,7 @@ public class AdvancedWarpedSwordItem extends AdvancedCombatModElements.ModElemen
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_warped_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedWarpedSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 31);
 	}

@@ -15,7 +15,7 @@ public class AdvancedWoodenSwordItem extends AdvancedCombatModElements.ModElemen
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:advanced_wooden_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedWoodenSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 36);
 	}

@@ -65,9 +65,9 @@ public class AluminumArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AluminumIngotItem.block on every call, not when the material is built, so
+				// Reads AluminumIngotItem.item on every call, not when the material is built, so
 				// that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

@@ -19,7 +19,7 @@ public class AluminumAxeItem extends AdvancedCombatModElements.ModElement {
 	 * names must match.
 	 */
 	@ObjectHolder("advanced_combat:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 119);
 	}
@@ -47,9 +47,9 @@ public class AluminumAxeItem extends AdvancedCombatModElements.ModElement {
 				return 14;
 			}
 
-			// Reads AluminumIngotItem.block on each call, so that holder must be filled first.
+			// Reads AluminumIngotItem.item on each call, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

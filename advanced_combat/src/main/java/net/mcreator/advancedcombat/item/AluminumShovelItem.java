@@ -18,7 +18,7 @@ public class AluminumShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge fills it. The path must equal "aluminum_shovel" as set below.
 	 */
 	@ObjectHolder("advanced_combat:aluminum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 120);
 	}
@@ -46,9 +46,9 @@ public class AluminumShovelItem extends AdvancedCombatModElements.ModElement {
 				return 14;
 			}
 
-			// Reads AluminumIngotItem.block on each call, so that holder must be filled first.
+			// Reads AluminumIngotItem.item on each call, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

@@ -19,7 +19,7 @@ public class AluminumSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Forge fills this by name. The path must equal "aluminum_sword" as set below.
 	 */
 	@ObjectHolder("advanced_combat:aluminum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 81);
 	}
@@ -49,7 +49,7 @@ public class AluminumSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("aluminum_sword"));

@@ -64,9 +64,9 @@ public class AmathestArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmathestItem.block on every call, not when the material is built, so that
+				// Reads AmathestItem.item on every call, not when the material is built, so that
 				// holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AmathestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmathestItem.item, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

@@ -19,7 +19,7 @@ public class AmathestAxeItem extends AdvancedCombatModElements.ModElement {
 	 * names must match.
 	 */
 	@ObjectHolder("advanced_combat:amathest_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathestAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 579);
 	}
@@ -47,9 +47,9 @@ public class AmathestAxeItem extends AdvancedCombatModElements.ModElement {
 				return 52;
 			}
 
-			// Reads AmathestItem.block on each call, so that holder must be filled first.
+			// Reads AmathestItem.item on each call, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmathestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmathestItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amathest_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class AmathestItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:amathest")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathestItem(AdvancedCombatModElements instance) {
 		super(instance, 577);
 	}

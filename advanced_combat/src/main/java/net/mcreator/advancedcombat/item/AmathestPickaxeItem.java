@@ -19,7 +19,7 @@ public class AmathestPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * Forge fills this by name. The path must equal "amathest_pickaxe" as set below.
 	 */
 	@ObjectHolder("advanced_combat:amathest_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathestPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 578);
 	}
@@ -50,7 +50,7 @@ public class AmathestPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmathestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmathestItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amathest_pickaxe"));

@@ -18,7 +18,7 @@ public class AmathestShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge fills it. The path must equal "amathest_shovel" as set below.
 	 */
 	@ObjectHolder("advanced_combat:amathest_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmathestShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 581);
 	}
@@ -46,9 +46,9 @@ public class AmathestShovelItem extends AdvancedCombatModElements.ModElement {
 				return 52;
 			}
 
-			// Reads AmathestItem.block on each call, so that holder must be filled first.
+			// Reads AmathestItem.item on each call, so that holder must be filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmathestItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmathestItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amathest_shovel"));

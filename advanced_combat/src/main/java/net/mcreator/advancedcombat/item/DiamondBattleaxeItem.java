@@ -15,7 +15,7 @@ public class DiamondBattleaxeItem extends AdvancedCombatModElements.ModElement {
 	 * null if this id stops matching "advanced_combat:" plus the registry name below.
 	 */
 	@ObjectHolder("advanced_combat:diamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBattleaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class DiamondBigswordItem extends AdvancedCombatModElements.ModElement {
 	 * drifts from "advanced_combat:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:diamond_bigsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBigswordItem(AdvancedCombatModElements instance) {
 		super(instance, 16);
 	}

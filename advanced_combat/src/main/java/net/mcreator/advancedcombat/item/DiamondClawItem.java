@@ -15,7 +15,7 @@ public class DiamondClawItem extends AdvancedCombatModElements.ModElement {
 	 * or permanently if this id no longer matches "advanced_combat:" plus "diamond_claw".
 	 */
 	@ObjectHolder("advanced_combat:diamond_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondClawItem(AdvancedCombatModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ public class DiamondCrabclawItem extends AdvancedCombatModElements.ModElement {
 	 * "advanced_combat:" plus the registry name below.
 	 */
 	@ObjectHolder("advanced_combat:diamond_crabclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondCrabclawItem(AdvancedCombatModElements instance) {
 		super(instance, 61);
 	}

@@ -15,7 +15,7 @@ public class DiamondHammerItem extends AdvancedCombatModElements.ModElement {
 	 * matching "advanced_combat:" plus the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:diamond_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHammerItem(AdvancedCombatModElements instance) {
 		super(instance, 76);
 	}

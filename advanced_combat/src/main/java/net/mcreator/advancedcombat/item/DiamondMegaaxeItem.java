@@ -15,7 +15,7 @@ public class DiamondMegaaxeItem extends AdvancedCombatModElements.ModElement {
 	 * remains null if the id and registry name diverge.
 	 */
 	@ObjectHolder("advanced_combat:diamond_megaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondMegaaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 66);
 	}

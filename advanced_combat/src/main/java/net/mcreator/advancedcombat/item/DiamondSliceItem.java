@@ -15,7 +15,7 @@ public class DiamondSliceItem extends AdvancedCombatModElements.ModElement {
 	 * "advanced_combat:" plus "diamond_slice".
 	 */
 	@ObjectHolder("advanced_combat:diamond_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSliceItem(AdvancedCombatModElements instance) {
 		super(instance, 71);
 	}

@@ -15,7 +15,7 @@ public class DiamondSwordclawItem extends AdvancedCombatModElements.ModElement {
 	 * matching "advanced_combat:" plus the registry name below.
 	 */
 	@ObjectHolder("advanced_combat:diamond_swordclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordclawItem(AdvancedCombatModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class DiamondTriswordItem extends AdvancedCombatModElements.ModElement {
 	 * good if this id and the registry name diverge.
 	 */
 	@ObjectHolder("advanced_combat:diamond_trisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondTriswordItem(AdvancedCombatModElements instance) {
 		super(instance, 56);
 	}

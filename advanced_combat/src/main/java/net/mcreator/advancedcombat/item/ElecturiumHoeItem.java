@@ -20,7 +20,7 @@ public class ElecturiumHoeItem extends AdvancedCombatModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("advanced_combat:electurium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 149);
 	}
@@ -50,7 +50,7 @@ public class ElecturiumHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_hoe"));

@@ -20,7 +20,7 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 	 * setRegistryName.
 	 */
 	@ObjectHolder("advanced_combat:electurium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 146);
 	}
@@ -48,9 +48,9 @@ public class ElecturiumPickaxeItem extends AdvancedCombatModElements.ModElement 
 				return 13;
 			}
 
-			// ElecturiumIngotItem.block is read on each call, not when the tier is built.
+			// ElecturiumIngotItem.item is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_pickaxe"));

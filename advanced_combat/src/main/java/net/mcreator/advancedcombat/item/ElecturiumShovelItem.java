@@ -16,7 +16,7 @@ public class ElecturiumShovelItem extends AdvancedCombatModElements.ModElement {
 	 * inlined and see the injected item.
 	 */
 	@ObjectHolder("advanced_combat:electurium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 148);
 	}
@@ -47,7 +47,7 @@ public class ElecturiumShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("electurium_shovel"));

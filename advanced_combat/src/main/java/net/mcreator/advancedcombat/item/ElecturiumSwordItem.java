@@ -20,7 +20,7 @@ public class ElecturiumSwordItem extends AdvancedCombatModElements.ModElement {
 	 * registry entry leaves it null.
 	 */
 	@ObjectHolder("advanced_combat:electurium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElecturiumSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 94);
 	}
@@ -50,7 +50,7 @@ public class ElecturiumSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElecturiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("electurium_sword"));

@@ -15,7 +15,7 @@ public class EnderPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * This must match setRegistryName("ender_pickaxe") below, or Forge leaves it null.
 	 */
 	@ObjectHolder("advanced_combat:ender_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 126);
 	}
@@ -44,9 +44,9 @@ public class EnderPickaxeItem extends AdvancedCombatModElements.ModElement {
 				return 14;
 			}
 
-			// EnderIngotItem.block is read on each call, not when the tier is created.
+			// EnderIngotItem.item is read on each call, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_pickaxe"));

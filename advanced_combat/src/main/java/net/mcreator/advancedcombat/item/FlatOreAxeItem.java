@@ -18,7 +18,7 @@ public class FlatOreAxeItem extends AdvancedCombatModElements.ModElement {
 	 * Forge fills this only if the path matches setRegistryName("flat_ore_axe").
 	 */
 	@ObjectHolder("advanced_combat:flat_ore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlatOreAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 448);
 	}
@@ -46,9 +46,9 @@ public class FlatOreAxeItem extends AdvancedCombatModElements.ModElement {
 				return 3;
 			}
 
-			// FlatOreItem.block is read on each call, not when the tier is built.
+			// FlatOreItem.item is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_axe"));

@@ -16,7 +16,7 @@ public class FlatOreHoeItem extends AdvancedCombatModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("advanced_combat:flat_ore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlatOreHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 451);
 	}
@@ -47,7 +47,7 @@ public class FlatOreHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_hoe"));

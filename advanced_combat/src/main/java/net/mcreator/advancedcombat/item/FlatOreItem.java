@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class FlatOreItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:flat_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlatOreItem(AdvancedCombatModElements instance) {
 		super(instance, 446);
 	}

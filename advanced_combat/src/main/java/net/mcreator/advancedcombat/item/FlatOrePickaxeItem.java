@@ -16,7 +16,7 @@ public class FlatOrePickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * "flat_ore_pickaxe" is registered.
 	 */
 	@ObjectHolder("advanced_combat:flat_ore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlatOrePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 447);
 	}
@@ -45,10 +45,10 @@ public class FlatOrePickaxeItem extends AdvancedCombatModElements.ModElement {
 				return 3;
 			}
 
-			// FlatOreItem.block is read on each call, so the ingredient follows the holder's
+			// FlatOreItem.item is read on each call, so the ingredient follows the holder's
 			// current value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_pickaxe"));

@@ -16,7 +16,7 @@ public class FlatOreShovelItem extends AdvancedCombatModElements.ModElement {
 	 * null if the registry name below stops matching this path.
 	 */
 	@ObjectHolder("advanced_combat:flat_ore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlatOreShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 450);
@@ -46,9 +46,9 @@ public class FlatOreShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FlatOreItem.block is read on every call, so this only gives the real item after
+				// FlatOreItem.item is read on every call, so this only gives the real item after
 				// that item has registered.
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flat_ore_shovel"));

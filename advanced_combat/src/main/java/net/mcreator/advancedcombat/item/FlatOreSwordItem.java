@@ -16,7 +16,7 @@ public class FlatOreSwordItem extends AdvancedCombatModElements.ModElement {
 	 * "flat_ore_sword" below.
 	 */
 	@ObjectHolder("advanced_combat:flat_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlatOreSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 449);
@@ -48,7 +48,7 @@ public class FlatOreSwordItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, not at construction, so it has to run
 				// after FlatOreItem registers.
-				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlatOreItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flat_ore_sword"));

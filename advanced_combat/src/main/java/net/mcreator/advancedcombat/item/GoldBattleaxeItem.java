@@ -15,7 +15,7 @@ public class GoldBattleaxeItem extends AdvancedCombatModElements.ModElement {
 	 * matches "advanced_combat:" plus "gold_battleaxe".
 	 */
 	@ObjectHolder("advanced_combat:gold_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldBattleaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 20);
 	}

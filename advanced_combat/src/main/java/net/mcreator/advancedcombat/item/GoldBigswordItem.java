@@ -15,7 +15,7 @@ public class GoldBigswordItem extends AdvancedCombatModElements.ModElement {
 	 * drifts from the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:gold_bigsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldBigswordItem(AdvancedCombatModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class GoldClawItem extends AdvancedCombatModElements.ModElement {
 	 * "advanced_combat:" plus "gold_claw".
 	 */
 	@ObjectHolder("advanced_combat:gold_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldClawItem(AdvancedCombatModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class GoldCrabclawItem extends AdvancedCombatModElements.ModElement {
 	 * if this id and the registry name diverge.
 	 */
 	@ObjectHolder("advanced_combat:gold_crabclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldCrabclawItem(AdvancedCombatModElements instance) {
 		super(instance, 60);
 	}

@@ -15,7 +15,7 @@ public class GoldHammerItem extends AdvancedCombatModElements.ModElement {
 	 * "advanced_combat:" plus "gold_hammer".
 	 */
 	@ObjectHolder("advanced_combat:gold_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldHammerItem(AdvancedCombatModElements instance) {
 		super(instance, 75);
 	}

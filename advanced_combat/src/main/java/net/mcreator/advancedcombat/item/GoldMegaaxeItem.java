@@ -15,7 +15,7 @@ public class GoldMegaaxeItem extends AdvancedCombatModElements.ModElement {
 	 * matching the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:gold_megaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldMegaaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 65);
 	}

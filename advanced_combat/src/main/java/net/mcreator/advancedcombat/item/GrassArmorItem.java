@@ -58,9 +58,9 @@ public class GrassArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// GrassDustItem.block is read on every call, so this only gives the real item
+				// GrassDustItem.item is read on every call, so this only gives the real item
 				// after it registers.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must never call it.

@@ -16,7 +16,7 @@ public class GrassAxeItem extends AdvancedCombatModElements.ModElement {
 	 * "grass_axe" below drifts from this path.
 	 */
 	@ObjectHolder("advanced_combat:grass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrassAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 490);
@@ -48,7 +48,7 @@ public class GrassAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this only gives the real item after
 				// GrassDustItem registers.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_axe"));

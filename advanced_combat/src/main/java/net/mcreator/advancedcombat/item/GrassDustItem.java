@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class GrassDustItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:grass_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassDustItem(AdvancedCombatModElements instance) {
 		super(instance, 488);
 	}

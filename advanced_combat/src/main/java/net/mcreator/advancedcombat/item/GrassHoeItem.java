@@ -16,7 +16,7 @@ public class GrassHoeItem extends AdvancedCombatModElements.ModElement {
 	 * from this path.
 	 */
 	@ObjectHolder("advanced_combat:grass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrassHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 493);
@@ -46,7 +46,7 @@ public class GrassHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_hoe"));

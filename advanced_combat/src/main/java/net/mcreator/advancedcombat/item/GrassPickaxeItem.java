@@ -16,7 +16,7 @@ public class GrassPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * matches this path.
 	 */
 	@ObjectHolder("advanced_combat:grass_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrassPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 489);
@@ -46,9 +46,9 @@ public class GrassPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrassDustItem.block is read when this is called, so it depends on that item
+				// GrassDustItem.item is read when this is called, so it depends on that item
 				// having registered first.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_pickaxe"));

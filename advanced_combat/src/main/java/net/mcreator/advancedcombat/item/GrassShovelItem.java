@@ -16,7 +16,7 @@ public class GrassShovelItem extends AdvancedCombatModElements.ModElement {
 	 * below stops matching.
 	 */
 	@ObjectHolder("advanced_combat:grass_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrassShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 492);
@@ -48,7 +48,7 @@ public class GrassShovelItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on every call rather than captured once, so GrassDustItem
 				// must register first.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grass_shovel"));

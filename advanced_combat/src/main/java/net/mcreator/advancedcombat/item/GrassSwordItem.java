@@ -16,7 +16,7 @@ public class GrassSwordItem extends AdvancedCombatModElements.ModElement {
 	 * matches this path.
 	 */
 	@ObjectHolder("advanced_combat:grass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrassSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 491);
@@ -46,9 +46,9 @@ public class GrassSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// GrassDustItem.block is read per call, so the real item only appears after that
+				// GrassDustItem.item is read per call, so the real item only appears after that
 				// item registers.
-				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrassDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grass_sword"));

@@ -59,9 +59,9 @@ public class HellArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// HellItem.block is read on every call, so this only gives the real item after
+				// HellItem.item is read on every call, so this only gives the real item after
 				// HellItem registers.
-				return Ingredient.func_193369_a(new ItemStack(HellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellItem.item, 1));
 			}
 
 			// This method is absent on a dedicated server, so server-side code must never call it.

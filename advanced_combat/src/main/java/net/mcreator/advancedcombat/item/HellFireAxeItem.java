@@ -16,7 +16,7 @@ public class HellFireAxeItem extends AdvancedCombatModElements.ModElement {
 	 * registration ends.
 	 */
 	@ObjectHolder("advanced_combat:hell_fire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellFireAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 167);
@@ -48,7 +48,7 @@ public class HellFireAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_fire_axe"));

@@ -15,7 +15,7 @@ public class HellFireHoeItem extends AdvancedCombatModElements.ModElement {
 	 * This path must match the name given to setRegistryName below, or the field is never filled.
 	 */
 	@ObjectHolder("advanced_combat:hell_fire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellFireHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 169);
@@ -46,9 +46,9 @@ public class HellFireHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HellFireItem.block is read each time this runs, so it sees the field as it is at
+				// HellFireItem.item is read each time this runs, so it sees the field as it is at
 				// call time.
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_fire_hoe"));

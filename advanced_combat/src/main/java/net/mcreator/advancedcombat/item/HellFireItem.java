@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class HellFireItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:hell_fire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellFireItem(AdvancedCombatModElements instance) {
 		super(instance, 103);
 	}

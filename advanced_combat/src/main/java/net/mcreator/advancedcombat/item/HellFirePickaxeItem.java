@@ -15,7 +15,7 @@ public class HellFirePickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item registered as hell_fire_pickaxe.
 	 */
 	@ObjectHolder("advanced_combat:hell_fire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellFirePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 166);
@@ -47,7 +47,7 @@ public class HellFirePickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_fire_pickaxe"));

@@ -15,7 +15,7 @@ public class HellFireShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Forge fills this after registration, so it must not be read earlier.
 	 */
 	@ObjectHolder("advanced_combat:hell_fire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellFireShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 168);
@@ -47,7 +47,7 @@ public class HellFireShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_fire_shovel"));

@@ -15,7 +15,7 @@ public class HellFireSwordItem extends AdvancedCombatModElements.ModElement {
 	 * The path must match "hell_fire_sword" in setRegistryName, or this field stays null.
 	 */
 	@ObjectHolder("advanced_combat:hell_fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellFireSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 104);
@@ -47,7 +47,7 @@ public class HellFireSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellFireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellFireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hell_fire_sword"));

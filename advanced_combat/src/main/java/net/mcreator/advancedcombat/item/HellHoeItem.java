@@ -15,7 +15,7 @@ public class HellHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Stays null until Forge injects the item registered as hell_hoe.
 	 */
 	@ObjectHolder("advanced_combat:hell_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 535);
@@ -47,7 +47,7 @@ public class HellHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class HellItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellItem(AdvancedCombatModElements instance) {
 		super(instance, 530);
 	}

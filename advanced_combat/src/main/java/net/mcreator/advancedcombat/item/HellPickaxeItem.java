@@ -15,7 +15,7 @@ public class HellPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * The path must match "hell_pickaxe" in setRegistryName, or Forge never fills this field.
 	 */
 	@ObjectHolder("advanced_combat:hell_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 531);
@@ -47,7 +47,7 @@ public class HellPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_pickaxe"));

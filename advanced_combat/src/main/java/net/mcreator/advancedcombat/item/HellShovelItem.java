@@ -16,7 +16,7 @@ public class HellShovelItem extends AdvancedCombatModElements.ModElement {
 	 * ends.
 	 */
 	@ObjectHolder("advanced_combat:hell_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 534);
@@ -48,7 +48,7 @@ public class HellShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hell_shovel"));

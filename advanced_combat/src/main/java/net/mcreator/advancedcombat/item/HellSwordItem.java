@@ -15,7 +15,7 @@ public class HellSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item registered as hell_sword.
 	 */
 	@ObjectHolder("advanced_combat:hell_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 533);
@@ -47,7 +47,7 @@ public class HellSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hell_sword"));

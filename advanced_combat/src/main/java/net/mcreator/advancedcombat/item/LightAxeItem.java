@@ -20,7 +20,7 @@ public class LightAxeItem extends AdvancedCombatModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:light_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 621);
@@ -53,7 +53,7 @@ public class LightAxeItem extends AdvancedCombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder each time it is called, not when the tier is built, so it sees
 				// the injected value.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_axe"));

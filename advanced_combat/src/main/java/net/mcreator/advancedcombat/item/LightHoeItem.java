@@ -19,7 +19,7 @@ public class LightHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item registered as "light_hoe" under this mod's namespace.
 	 */
 	@ObjectHolder("advanced_combat:light_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 624);
@@ -51,7 +51,7 @@ public class LightHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class LightItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:light")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightItem(AdvancedCombatModElements instance) {
 		super(instance, 619);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class LightPickaxeItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:light_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 620);
@@ -50,7 +50,7 @@ public class LightPickaxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, so the injected holder value is used.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_pickaxe"));

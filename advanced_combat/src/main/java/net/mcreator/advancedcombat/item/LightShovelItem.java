@@ -19,7 +19,7 @@ public class LightShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Otherwise it stays null.
 	 */
 	@ObjectHolder("advanced_combat:light_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 623);
@@ -50,8 +50,8 @@ public class LightShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LightItem.block at call time rather than when the shovel is constructed.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				// Reads LightItem.item at call time rather than when the shovel is constructed.
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("light_shovel"));

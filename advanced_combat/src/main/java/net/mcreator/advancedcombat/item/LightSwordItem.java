@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class LightSwordItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:light_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 622);
@@ -50,7 +50,7 @@ public class LightSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, after the holder has been injected.
-				return Ingredient.func_193369_a(new ItemStack(LightItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LightItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("light_sword"));

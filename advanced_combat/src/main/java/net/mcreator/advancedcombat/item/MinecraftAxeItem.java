@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for the axe in the set whose repair ingredient is MinecraftIngotItem.block. That set
+ * Element for the axe in the set whose repair ingredient is MinecraftIngotItem.item. That set
  * uses element numbers 468 to 472.
  */
 @AdvancedCombatModElements.ModElement.Tag
@@ -19,7 +19,7 @@ public class MinecraftAxeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item. The id must keep matching "minecraft_axe" below.
 	 */
 	@ObjectHolder("advanced_combat:minecraft_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 469);
@@ -51,7 +51,7 @@ public class MinecraftAxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated when called, after injection, rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_axe"));

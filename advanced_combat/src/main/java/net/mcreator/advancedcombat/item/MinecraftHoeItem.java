@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class MinecraftHoeItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:minecraft_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 472);
@@ -49,7 +49,7 @@ public class MinecraftHoeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up the ingot holder on each call, so it is not fixed at construction time.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_hoe"));

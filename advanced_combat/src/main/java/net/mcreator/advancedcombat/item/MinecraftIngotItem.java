@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class MinecraftIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:minecraft_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MinecraftIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 467);
 	}

@@ -20,7 +20,7 @@ public class MinecraftPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * name below breaks the link.
 	 */
 	@ObjectHolder("advanced_combat:minecraft_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 468);
@@ -52,7 +52,7 @@ public class MinecraftPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_pickaxe"));

@@ -20,7 +20,7 @@ public class MinecraftShovelItem extends AdvancedCombatModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("advanced_combat:minecraft_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 471);
@@ -52,8 +52,8 @@ public class MinecraftShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads MinecraftIngotItem.block per call, after injection.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
+				// Reads MinecraftIngotItem.item per call, after injection.
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_shovel"));

@@ -19,7 +19,7 @@ public class MinecraftSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item registered as "minecraft_sword".
 	 */
 	@ObjectHolder("advanced_combat:minecraft_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 470);
@@ -52,7 +52,7 @@ public class MinecraftSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, so the ingredient sees the injected ingot.
-				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MinecraftIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("minecraft_sword"));

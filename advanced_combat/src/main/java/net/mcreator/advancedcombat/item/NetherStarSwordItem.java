@@ -18,7 +18,7 @@ public class NetherStarSwordItem extends AdvancedCombatModElements.ModElement {
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:nether_star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherStarSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 9);
 	}

@@ -20,7 +20,7 @@ public class NickleAxeItem extends AdvancedCombatModElements.ModElement {
 	 * equals the registry name below.
 	 */
 	@ObjectHolder("advanced_combat:nickle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickleAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 600);
@@ -51,8 +51,8 @@ public class NickleAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NickleIngotItem.block each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
+				// Reads NickleIngotItem.item each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_axe"));

@@ -19,7 +19,7 @@ public class NickleHoeItem extends AdvancedCombatModElements.ModElement {
 	 * Null until the item registered as "nickle_hoe" is injected.
 	 */
 	@ObjectHolder("advanced_combat:nickle_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickleHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 603);
@@ -52,7 +52,7 @@ public class NickleHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class NickleIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:nickle_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NickleIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 598);
 	}

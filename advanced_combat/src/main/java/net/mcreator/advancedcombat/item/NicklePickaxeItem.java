@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for the nickle pickaxe, one of five tools repaired with NickleIngotItem.block.
+ * Element for the nickle pickaxe, one of five tools repaired with NickleIngotItem.item.
  */
 @AdvancedCombatModElements.ModElement.Tag
 public class NicklePickaxeItem extends AdvancedCombatModElements.ModElement {
@@ -19,7 +19,7 @@ public class NicklePickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * breaks the link.
 	 */
 	@ObjectHolder("advanced_combat:nickle_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NicklePickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 599);
@@ -53,7 +53,7 @@ public class NicklePickaxeItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looked up per call, after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_pickaxe"));

@@ -18,7 +18,7 @@ public class NickleShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Injected by Forge only while the path matches "nickle_shovel", the registry name set below.
 	 */
 	@ObjectHolder("advanced_combat:nickle_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickleShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 602);
@@ -50,8 +50,8 @@ public class NickleShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads NickleIngotItem.block at call time rather than at construction.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
+				// Reads NickleIngotItem.item at call time rather than at construction.
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_shovel"));

@@ -19,7 +19,7 @@ public class NickleSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Null until Forge injects the item registered as "nickle_sword".
 	 */
 	@ObjectHolder("advanced_combat:nickle_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickleSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 601);
@@ -52,7 +52,7 @@ public class NickleSwordItem extends AdvancedCombatModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Evaluated per call, so the injected ingot holder is used.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nickle_sword"));

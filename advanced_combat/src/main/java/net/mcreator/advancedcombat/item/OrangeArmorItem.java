@@ -60,9 +60,9 @@ public class OrangeArmorItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // OrangeItem.block is read on each call, so it sees whatever Forge has injected by
+                // OrangeItem.item is read on each call, so it sees whatever Forge has injected by
                 // then.
-                return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
             }
 
             // Stripped from the dedicated server; server-side code must not call it.

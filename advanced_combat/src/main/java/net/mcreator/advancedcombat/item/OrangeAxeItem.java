@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class OrangeAxeItem extends AdvancedCombatModElements.ModElement {
     /**
-     * Holds the item registered as orange_axe despite the name block; it reads null until Forge
+     * Holds the item registered as orange_axe; it reads null until Forge
      * injects it.
      */
     @ObjectHolder("advanced_combat:orange_axe")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeAxeItem(AdvancedCombatModElements instance) {
         super(instance, 159);
     }
@@ -47,8 +47,8 @@ public class OrangeAxeItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Read per call, so it picks up OrangeItem.block after injection.
-                return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+                // Read per call, so it picks up OrangeItem.item after injection.
+                return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("orange_axe"));

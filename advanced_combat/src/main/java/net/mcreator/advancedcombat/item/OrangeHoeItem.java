@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class OrangeHoeItem extends AdvancedCombatModElements.ModElement {
     /**
-     * Holds the item registered as orange_hoe despite the name block; it reads null until Forge
+     * Holds the item registered as orange_hoe; it reads null until Forge
      * injects it.
      */
     @ObjectHolder("advanced_combat:orange_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeHoeItem(AdvancedCombatModElements instance) {
         super(instance, 161);
     }
@@ -47,7 +47,7 @@ public class OrangeHoeItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("orange_hoe"));

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
     /**
-     * Holds the item registered as orange_sword despite the name block; it reads null until Forge
+     * Holds the item registered as orange_sword; it reads null until Forge
      * injects it.
      */
     @ObjectHolder("advanced_combat:orange_sword")
-    public static final Item block = null;
+    public static final Item item = null;
     public OrangeSwordItem(AdvancedCombatModElements instance) {
         super(instance, 100);
     }
@@ -47,7 +47,7 @@ public class OrangeSwordItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(OrangeItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(OrangeItem.item, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("orange_sword"));

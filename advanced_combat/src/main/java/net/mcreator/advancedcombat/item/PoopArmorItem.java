@@ -60,9 +60,9 @@ public class PoopArmorItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // PoopIngotItem.block is read on each call, so it sees whatever Forge has injected
+                // PoopIngotItem.item is read on each call, so it sees whatever Forge has injected
                 // by then.
-                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.item, 1));
             }
 
             // Stripped from the dedicated server; server-side code must not call it.

@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class PoopHoeItem extends AdvancedCombatModElements.ModElement {
     /**
-     * Holds the item registered as poop_hoe despite the name block; it reads null until Forge
+     * Holds the item registered as poop_hoe; it reads null until Forge
      * injects it.
      */
     @ObjectHolder("advanced_combat:poop_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
     public PoopHoeItem(AdvancedCombatModElements instance) {
         super(instance, 430);
     }
@@ -47,7 +47,7 @@ public class PoopHoeItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.item, 1));
             }
         }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("poop_hoe"));

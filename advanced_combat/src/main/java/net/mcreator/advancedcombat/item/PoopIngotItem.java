@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class PoopIngotItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:poop_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoopIngotItem(AdvancedCombatModElements instance) {
 		super(instance, 425);
 	}

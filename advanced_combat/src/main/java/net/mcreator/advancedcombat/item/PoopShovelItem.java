@@ -12,11 +12,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class PoopShovelItem extends AdvancedCombatModElements.ModElement {
     /**
-     * Holds the item registered as poop_shovel despite the name block; it reads null until Forge
+     * Holds the item registered as poop_shovel; it reads null until Forge
      * injects it.
      */
     @ObjectHolder("advanced_combat:poop_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
     public PoopShovelItem(AdvancedCombatModElements instance) {
         super(instance, 429);
     }
@@ -47,8 +47,8 @@ public class PoopShovelItem extends AdvancedCombatModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Read per call, so it picks up PoopIngotItem.block after injection.
-                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.block, 1));
+                // Read per call, so it picks up PoopIngotItem.item after injection.
+                return Ingredient.func_193369_a(new ItemStack(PoopIngotItem.item, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("poop_shovel"));

@@ -17,7 +17,7 @@ public class SteelAxeItem extends AdvancedCombatModElements.ModElement {
 	 * injected item.
 	 */
 	@ObjectHolder("advanced_combat:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 115);
@@ -49,7 +49,7 @@ public class SteelAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

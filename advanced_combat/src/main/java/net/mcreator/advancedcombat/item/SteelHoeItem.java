@@ -16,7 +16,7 @@ public class SteelHoeItem extends AdvancedCombatModElements.ModElement {
 	 * here; it is filled only after registration.
 	 */
 	@ObjectHolder("advanced_combat:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 117);
@@ -48,8 +48,8 @@ public class SteelHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// SteelIngotItem.item is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

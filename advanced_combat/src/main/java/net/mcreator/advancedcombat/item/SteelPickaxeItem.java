@@ -16,7 +16,7 @@ public class SteelPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * below, or this field is never filled.
 	 */
 	@ObjectHolder("advanced_combat:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 114);
@@ -48,8 +48,8 @@ public class SteelPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SteelIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Reads SteelIngotItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -16,7 +16,7 @@ public class SteelShovelItem extends AdvancedCombatModElements.ModElement {
 	 * a mismatch leaves the field null.
 	 */
 	@ObjectHolder("advanced_combat:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 116);
@@ -48,7 +48,7 @@ public class SteelShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -16,7 +16,7 @@ public class SteelSwordItem extends AdvancedCombatModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("advanced_combat:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 79);
@@ -48,7 +48,7 @@ public class SteelSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -60,7 +60,7 @@ public class SunArmorItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

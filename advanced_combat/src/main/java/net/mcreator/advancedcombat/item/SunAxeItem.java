@@ -16,7 +16,7 @@ public class SunAxeItem extends AdvancedCombatModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("advanced_combat:sun_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunAxeItem(AdvancedCombatModElements instance) {
 		super(instance, 558);
@@ -48,8 +48,8 @@ public class SunAxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SunItem.block is read on every call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				// SunItem.item is read on every call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_axe"));

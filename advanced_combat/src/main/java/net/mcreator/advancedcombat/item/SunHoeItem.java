@@ -16,7 +16,7 @@ public class SunHoeItem extends AdvancedCombatModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("advanced_combat:sun_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunHoeItem(AdvancedCombatModElements instance) {
 		super(instance, 561);
@@ -48,7 +48,7 @@ public class SunHoeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_hoe"));

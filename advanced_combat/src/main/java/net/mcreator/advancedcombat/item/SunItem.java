@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdvancedCombatModElements.ModElement.Tag
 public class SunItem extends AdvancedCombatModElements.ModElement {
 	@ObjectHolder("advanced_combat:sun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunItem(AdvancedCombatModElements instance) {
 		super(instance, 556);
 	}

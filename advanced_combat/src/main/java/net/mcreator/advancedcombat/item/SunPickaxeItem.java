@@ -16,7 +16,7 @@ public class SunPickaxeItem extends AdvancedCombatModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("advanced_combat:sun_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunPickaxeItem(AdvancedCombatModElements instance) {
 		super(instance, 557);
@@ -48,8 +48,8 @@ public class SunPickaxeItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SunItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				// Reads SunItem.item at call time.
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_pickaxe"));

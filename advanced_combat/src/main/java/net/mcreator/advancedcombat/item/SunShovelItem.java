@@ -15,7 +15,7 @@ public class SunShovelItem extends AdvancedCombatModElements.ModElement {
 	 * Null before registration, and filled only if "sun_shovel" below matches this path.
 	 */
 	@ObjectHolder("advanced_combat:sun_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunShovelItem(AdvancedCombatModElements instance) {
 		super(instance, 560);
@@ -47,7 +47,7 @@ public class SunShovelItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_shovel"));

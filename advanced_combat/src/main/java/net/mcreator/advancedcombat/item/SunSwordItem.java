@@ -17,7 +17,7 @@ public class SunSwordItem extends AdvancedCombatModElements.ModElement {
 	 * Filled once "sun_sword" below is registered, null before. Keep both names identical.
 	 */
 	@ObjectHolder("advanced_combat:sun_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SunSwordItem(AdvancedCombatModElements instance) {
 		super(instance, 559);
@@ -50,7 +50,7 @@ public class SunSwordItem extends AdvancedCombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This method is client-only and returns true for every stack, whatever its state. On

@@ -21,8 +21,8 @@ public class AdvancedCombat2ItemGroup extends AdvancedCombatModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads AdvancedNetherStarSwordItem.block each time it is called.
-				return new ItemStack(AdvancedNetherStarSwordItem.block, 1);
+				// The icon reads AdvancedNetherStarSwordItem.item each time it is called.
+				return new ItemStack(AdvancedNetherStarSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
